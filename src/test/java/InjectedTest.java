@@ -23,7 +23,7 @@ public class InjectedTest extends TestCase {
         parameters.put("basedir", "/Users/builder/dev/sources/jenkins/pipeline-stage-view-plugin/target/checkout/rest-api");
         parameters.put("artifactId", "pipeline-rest-api");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "/Users/builder/dev/sources/jenkins/pipeline-stage-view-plugin/target/checkout/rest-api/target/classes");
+        parameters.put("outputDirectory", "target/classes");
         parameters.put("testOutputDirectory", "/Users/builder/dev/sources/jenkins/pipeline-stage-view-plugin/target/checkout/rest-api/target/test-classes");
         parameters.put("requirePI", "true");
 
